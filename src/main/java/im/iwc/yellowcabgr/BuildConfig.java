@@ -1,0 +1,6 @@
+package im.iwc.yellowcabgr;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
