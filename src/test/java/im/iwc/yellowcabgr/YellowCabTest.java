@@ -1,0 +1,21 @@
+package im.iwc.yellowcabgr;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class YellowCabTest
+{
+    @Test
+    public void launchLoadsConfiguredPage()
+    {
+        WebView view = (WebView) Robolectric.setupActivity(YellowCab.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", view.getUrl());
+    }
+}
